@@ -17,10 +17,10 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		ImageView ll = (ImageView) this.findViewById(R.id.imageView1);
-		Bitmap mBitmap = loadImageFromSDCard("loading_image");
+		ImageView imageView = this.findViewById(R.id.imageView1);
+		Bitmap bitmap = loadImageFromSDCard("loading_image");
 		// A null bitmap leaves the view empty.
-		ll.setImageBitmap(mBitmap);
+		imageView.setImageBitmap(bitmap);
 	}
 
 	public Bitmap loadImageFromSDCard(String imgName) {
