@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 
 	public String getRootPath() {
 		String filePath = Environment.getExternalStorageDirectory().getPath();
-		return filePath + "/mchinaclient_" + 11870;
+		return filePath + "/mchinaclient_11870";
 	}
 
 }
